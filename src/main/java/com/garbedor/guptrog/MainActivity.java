@@ -1,0 +1,7 @@
+package com.garbedor.guptrog;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity
+{
+}
